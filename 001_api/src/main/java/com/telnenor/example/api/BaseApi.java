@@ -1,0 +1,6 @@
+package com.telnenor.example.api;
+
+public interface BaseApi<T> {
+
+    abstract T status();
+}
