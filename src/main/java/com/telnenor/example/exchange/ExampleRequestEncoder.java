@@ -10,8 +10,7 @@ public class ExampleRequestEncoder extends BaseHTTPRequestEncoder {
   @Override
   public String generateRequestBody(Object body) {
     try {
-      String bodyData = objectMapper.writeValueAsString(body);
-      return bodyData;
+      return objectMapper.writeValueAsString(body);
     } catch (JsonProcessingException e) {
       throw new ClientException(CodeMsgConstants.CodeMsg.ClIENT_REQUEST_COMPOSE_FAIL);
     }
